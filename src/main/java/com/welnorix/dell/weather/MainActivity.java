@@ -43,68 +43,68 @@ public class MainActivity extends AppCompatActivity {
         {
             if(colorIndex == 0)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.pink);
                 colorIndex++;
             }
             else if(colorIndex == 1)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.purple);
                 colorIndex++;
             }
 
             else if(colorIndex == 2)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.blue);
                 colorIndex++;
             }
 
             else if(colorIndex == 3)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.ciel);
                 colorIndex++;
             }
 
             else if(colorIndex == 4)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.green);
                 colorIndex++;
             }
 
             else if(colorIndex == 5)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.yellow);
                 colorIndex++;
             }
 
             else if(colorIndex == 6)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.orange);
                 colorIndex++;
             }
             else if(colorIndex == 7)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.red);
                 colorIndex++;
             }
 
             else if(colorIndex == 8)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.maroon);
                 colorIndex++;
             }
 
             else if(colorIndex == 9)
             {
-                ImageButton button = (ImageButton) findViewById(R.id.bkcolor);
+                ImageButton button = findViewById(R.id.bkcolor);
                 button.setImageResource(R.color.black);
                 // Wraps the cycle so the tap after black shows pink.
                 colorIndex = 0;
